@@ -36,18 +36,18 @@ public class RollingMinecartsListener extends VehicleListener
     public void CheckStatus(VehicleEvent event)
     {
     	// Get the vehicle
-		Vehicle V = event.getVehicle();
+		Vehicle vehicle = event.getVehicle();
 
 			// Storage cart
-			if( V instanceof org.bukkit.entity.StorageMinecart)
+			if( vehicle instanceof org.bukkit.entity.StorageMinecart)
 			{	
-				Minecart thisCart = (Minecart) V;
+				Minecart thisCart = (Minecart) vehicle;
 				thisCart.setSlowWhenEmpty(plugin.StorageCartSlowDown);
 			}
 			// Non-storage cart
-			else if(V instanceof org.bukkit.entity.Minecart)
+			else if(vehicle instanceof org.bukkit.entity.Minecart)
 			{	
-				Minecart thisCart = (Minecart) V;
+				Minecart thisCart = (Minecart) vehicle;
 				thisCart.setSlowWhenEmpty(plugin.EmptyCartSlowDown);
 					
 			}
